@@ -37,8 +37,8 @@ public class RelatorioPreparacaoVO {
 		return codigoBarras;
 	}
 
-	public void setCodigoBarras(String codigoBarra) {
-		this.codigoBarras = codigoBarra;
+	public void setCodigoBarras(String codigoBarras) {
+		this.codigoBarras = codigoBarras;
 	}
 
 	public String getCustoMedio() {
